@@ -1,0 +1,86 @@
+package net.mcreator.enderextended.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.enderextended.EnderExtendedModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderExtendedModElements.ModElement.Tag
+public class DarkWoodBlock extends EnderExtendedModElements.ModElement {
+
+    /**
+     * Forge fills this field by name, so the name must match the one set in the constructor.
+     */
+    @ObjectHolder("ender_extended:dark_wood")
+    public static final Block block = null;
+
+    public DarkWoodBlock(EnderExtendedModElements instance) {
+        super(instance, 35);
+    }
+
+    // Elements
+    @Override
+    public void initElements() {
+
+        // Register blocks
+        this.elements.blocks.add(() -> new CustomBlock());
+
+        // Register items
+        this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+
+        // Initialization
+        public CustomBlock() {
+            // This needs an axe at level 0, like the planks, but passes 2F, 2F where the planks
+            // pass 2F, 3F.
+            super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2F, 2F).func_200951_a(0).harvestLevel(0).
+                    harvestTool(ToolType.AXE));
+            setRegistryName("dark_wood");
+        }
+
+        /**
+         * Flammability is 5 for every position and face.
+         */
+        public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return 5;
+        }
+
+        /**
+         * Any plant is accepted on any side, so plant placement checks always pass on this block.
+         */
+        public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+            return true;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+            // A non-empty loot table result always wins. An empty one falls back to a single dark
+            // wood item.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty()) {
+
+                return dropsOriginal;
+            }
+
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package net.mcreator.enderextended.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.enderextended.EnderExtendedModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The class is EndGrassBlock, but the registry name is "dark_grass". The holder and
+ * setRegistryName must both keep using "dark_grass".
+ */
+@EnderExtendedModElements.ModElement.Tag
+public class EndGrassBlock extends EnderExtendedModElements.ModElement {
+
+    @ObjectHolder("ender_extended:dark_grass")
+    public static final Block block = null;
+
+    public EndGrassBlock(EnderExtendedModElements instance) {
+        super(instance, 1);
+    }
+
+    // Elements
+    @Override
+    public void initElements() {
+
+        // Register blocks
+        this.elements.blocks.add(() -> new CustomBlock());
+
+        // Register items
+        this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+
+        // Initialization
+        public CustomBlock() {
+            // No harvest tool or level is set.
+            super(Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1F, 10F).func_200951_a(0));
+            setRegistryName("dark_grass");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty()) {
+
+                return dropsOriginal;
+            }
+
+            // The fallback drops one dark dirt, not the grass itself. It reads DarkDirtBlock's
+            // holder, so that block must be registered before drops are computed.
+            return Collections.singletonList(new ItemStack(DarkDirtBlock.block, 1));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.enderextended.item;
+
+import net.mcreator.enderextended.EnderExtendedModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderExtendedModElements.ModElement.Tag
+public class EnderiteSwordItem extends EnderExtendedModElements.ModElement {
+	/**
+	 * Injected by Forge after registration and null until then. The path must match the
+	 * setRegistryName call below.
+	 */
+	@ObjectHolder("ender_extended:enderite_sword")
+	public static final Item block = null;
+
+	public EnderiteSwordItem(EnderExtendedModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 is an int damage offset. -3f on the base speed of 4 leaves 1 attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("enderite_sword"));
+	}
+}
