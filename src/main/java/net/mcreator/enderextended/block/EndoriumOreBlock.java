@@ -9,6 +9,7 @@ import net.mcreator.enderextended.item.EndoriumIngotItem;
 import net.mcreator.enderextended.world.dimension.ExtendedEndDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -102,8 +103,8 @@ public class EndoriumOreBlock extends EnderExtendedModElements.ModElement {
 				}
 			}.func_225566_b_(
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("endorium_ore", "endorium_ore", blockAt -> {
-						// No blocks are selected as replaceable filler
-						boolean blockCriteria = false;
+						// Only dark end stone or end stone is replaced, as for the enderite ore
+						boolean blockCriteria = blockAt.func_177230_c() == DarkEndStoneBlock.block || blockAt.func_177230_c() == Blocks.field_150377_bs;
 						return blockCriteria;
 					}), block.func_176223_P(), 4))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(7, 1, 1, 43))));

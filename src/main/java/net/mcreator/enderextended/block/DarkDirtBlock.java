@@ -1,0 +1,64 @@
+package net.mcreator.enderextended.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.enderextended.EnderExtendedModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderExtendedModElements.ModElement.Tag
+public class DarkDirtBlock extends EnderExtendedModElements.ModElement {
+
+    /**
+     * Forge fills this field by name, so the name must match the one set in the constructor.
+     */
+    @ObjectHolder("ender_extended:dark_dirt")
+    public static final Block block = null;
+
+    public DarkDirtBlock(EnderExtendedModElements instance) {
+        super(instance, 2);
+    }
+
+    // Elements
+    @Override
+    public void initElements() {
+
+        // Register blocks
+        this.elements.blocks.add(() -> new CustomBlock());
+
+        // Register items
+        this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+
+        // Initialization
+        public CustomBlock() {
+            // No harvest tool or level is set.
+            super(Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1F, 10F).func_200951_a(0));
+            setRegistryName("dark_dirt");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+            // A non-empty loot table result always wins. An empty one falls back to one dark dirt.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty()) {
+
+                return dropsOriginal;
+            }
+
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): the creative tabs that the mod's items sit in.
+package net.minecraft.item;
+
+public class ItemGroup {
+
+    public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+    public static final ItemGroup field_78040_i = new ItemGroup("tools");
+    public static final ItemGroup field_78037_j = new ItemGroup("combat");
+    public static final ItemGroup field_78035_l = new ItemGroup("materials");
+
+    private final String label;
+
+    public ItemGroup(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): a sword, hitting for its offset plus the
+// tier's damage.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+
+    private final float attackDamage;
+
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+        this.attackDamage = attackDamage + tier.func_200929_c();
+    }
+
+    public float func_200894_d() {
+        return attackDamage;
+    }
+}

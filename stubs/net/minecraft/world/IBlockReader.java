@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): anything that block states can be read from.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+
+    BlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): a feature and the placement that picks where
+// it is tried.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class DecoratedFeatureConfig implements IFeatureConfig {
+
+    public final ConfiguredFeature<?, ?> feature;
+    public final ConfiguredPlacement<?> decorator;
+
+    public DecoratedFeatureConfig(ConfiguredFeature<?, ?> feature, ConfiguredPlacement<?> decorator) {
+        this.feature = feature;
+        this.decorator = decorator;
+    }
+}
