@@ -118,7 +118,7 @@ public class EnderiteOreBlock extends EnderExtendedModElements.ModElement {
                 double _dy = (y + 0.7) + (random.nextFloat() - 0.5D) * 0.5D + 0.5;
                 double _dz = (z + 0.5) + (random.nextFloat() - 0.5D) * 0.5D * 20;
 
-                world.func_195594_a(ParticleTypes.field_197599_J, _dx, _dy, _dz, (double) 0.0F, (double) 0.0F, (double) 0.0F);
+                world.func_195594_a(ParticleTypes.field_197599_J, _dx, _dy, _dz, 0, 0, 0);
             }
         }
     }

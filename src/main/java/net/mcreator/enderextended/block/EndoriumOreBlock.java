@@ -68,7 +68,7 @@ public class EndoriumOreBlock extends EnderExtendedModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndoriumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EndoriumIngotItem.block, 1));
 		}
 	}
 

@@ -48,7 +48,7 @@ public class DarkPickaxeItem extends EnderExtendedModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// An anvil repair takes dark planks.
-				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_pickaxe"));

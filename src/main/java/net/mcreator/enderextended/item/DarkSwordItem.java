@@ -51,7 +51,7 @@ public class DarkSwordItem extends EnderExtendedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DarkPlanksBlock.block at call time, so it sees the injected value only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_sword"));

@@ -55,12 +55,12 @@ public class EndoriumArmorItem extends EnderExtendedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads EndoriumIngotItem.block at call time, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EndoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoriumIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call
