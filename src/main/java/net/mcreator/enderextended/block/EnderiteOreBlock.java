@@ -13,8 +13,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -102,8 +100,6 @@ public class EnderiteOreBlock extends EnderExtendedModElements.ModElement {
             super.func_180655_c(blockstate, world, pos, random);
 
             // Particle's initialization.
-            ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
-
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
@@ -112,13 +108,13 @@ public class EnderiteOreBlock extends EnderExtendedModElements.ModElement {
 
                 // (nextFloat - 0.5) lies in [-0.5, 0.5). Times 0.5 times 20 gives ±5, so x spans
                 // about x - 4.5 to x + 5.5, and z does the same.
-                double _dx = (x + 0.5) + (random.nextFloat() - 0.5D) * 0.5D * 20;
+                double particleX = (x + 0.5) + (random.nextFloat() - 0.5D) * 0.5D * 20;
                 // The vertical spread is only ±0.25 around y + 1.2, which gives y + 0.95 to y +
                 // 1.45.
-                double _dy = (y + 0.7) + (random.nextFloat() - 0.5D) * 0.5D + 0.5;
-                double _dz = (z + 0.5) + (random.nextFloat() - 0.5D) * 0.5D * 20;
+                double particleY = (y + 0.7) + (random.nextFloat() - 0.5D) * 0.5D + 0.5;
+                double particleZ = (z + 0.5) + (random.nextFloat() - 0.5D) * 0.5D * 20;
 
-                world.func_195594_a(ParticleTypes.field_197599_J, _dx, _dy, _dz, 0, 0, 0);
+                world.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, 0, 0, 0);
             }
         }
     }
