@@ -104,8 +104,7 @@ public class EndoriumOreBlock extends EnderExtendedModElements.ModElement {
 			}.func_225566_b_(
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("endorium_ore", "endorium_ore", blockAt -> {
 						// Only dark end stone or end stone is replaced, as for the enderite ore
-						boolean blockCriteria = blockAt.func_177230_c() == DarkEndStoneBlock.block || blockAt.func_177230_c() == Blocks.field_150377_bs;
-						return blockCriteria;
+						return blockAt.func_177230_c() == DarkEndStoneBlock.block || blockAt.func_177230_c() == Blocks.field_150377_bs;
 					}), block.func_176223_P(), 4))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(7, 1, 1, 43))));
 		}
